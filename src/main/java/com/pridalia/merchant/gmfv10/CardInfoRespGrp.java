@@ -1,0 +1,15 @@
+package com.pridalia.merchant.gmfv10;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CardInfoRespGrp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardInfoRespGrp")
+public class CardInfoRespGrp {
+
+}

@@ -1,0 +1,14 @@
+package com.pridalia.merchant.gmfv10;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DelChrgIndType.
+ * 
+ */
+@XmlType(name = "DelChrgIndType")
+@XmlEnum
+public enum DelChrgIndType {
+
+}

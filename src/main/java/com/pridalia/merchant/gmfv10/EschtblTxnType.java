@@ -1,0 +1,14 @@
+package com.pridalia.merchant.gmfv10;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EschtblTxnType.
+ * 
+ */
+@XmlType(name = "EschtblTxnType")
+@XmlEnum
+public enum EschtblTxnType {
+
+}
