@@ -23,8 +23,13 @@ public class EnvelopeTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
+    private static JAXBContext context;
+
     private static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class);
+        if (context == null) {
+            context = JAXBContext.newInstance(ObjectFactory.class);
+        }
+        return context;
     }
 
     @Test

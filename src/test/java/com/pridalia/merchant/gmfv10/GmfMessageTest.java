@@ -25,8 +25,13 @@ public class GmfMessageTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
+    private static JAXBContext context;
+
     private static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class);
+        if (context == null) {
+            context = JAXBContext.newInstance(ObjectFactory.class);
+        }
+        return context;
     }
 
     private static String write(Object element) throws Exception {
