@@ -11,6 +11,9 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
 
@@ -124,6 +127,14 @@ public class GmfMessageTest {
         assertEquals("RespCode", element.getLocalName());
         assertEquals(NS, element.getNamespaceURI());
         assertEquals("000", element.getTextContent());
+        for (Method decl : ObjectFactory.class.getDeclaredMethods()) {
+            XmlElementDecl annotation = decl.getAnnotation(XmlElementDecl.class);
+            if (annotation != null) {
+                JAXBElement<?> created = (JAXBElement<?>) decl.invoke(factory, new Object[] {null});
+                assertEquals(decl.getName(), new QName(annotation.namespace(), annotation.name()), created.getName());
+                assertEquals(decl.getName(), decl.getParameterTypes()[0], created.getDeclaredType());
+            }
+        }
     }
 
     @Test
